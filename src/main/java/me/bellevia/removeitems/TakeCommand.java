@@ -74,8 +74,8 @@ public class TakeCommand implements CommandExecutor {
 				}else{
 					System.out.println("/take <id> <amount> <player>");
 				}
-			}else {
-			// Any sender that is not the console is cast to Player.
+			}else if(sender instanceof Player) {
+			// Senders other than players get no reply.
 			player = (Player)sender;
 			// A sender without the permission gets no reply.
 			if(player.hasPermission("removeitems.take")) {
