@@ -43,9 +43,7 @@ public class TakeCommand implements CommandExecutor {
 							}else {
 								int id = Integer.parseInt(args[0]);
 								int amount = Integer.parseInt(args[1]);
-								int max;
 								int count = 0;
-								max = amount;
 						
 								// Count the whole amount across every stack first, so nothing is
 								// removed unless all of it is there. For example, stacks of 40 and
@@ -61,7 +59,7 @@ public class TakeCommand implements CommandExecutor {
 								if(count >= amount) {
 									// Each pass removes a single item, so amount passes take
 									// amount items, even from several stacks.
-									for (int i = 0; i < max; i++){
+									for (int i = 0; i < amount; i++){
 										target.getInventory().removeItem(new ItemStack[] { new ItemStack(Material.getMaterial(id)) });
 									}
 									System.out.println("Item(s) removed from players inventory!");
@@ -93,9 +91,7 @@ public class TakeCommand implements CommandExecutor {
 							}else {
 								int id = Integer.parseInt(args[0]);
 								int amount = Integer.parseInt(args[1]);
-								int max;
 								int count = 0;
-								max = amount;
 						
 								for(ItemStack ite : target.getInventory().getContents()){
 									if ((ite != null) && (ite.getTypeId() == id)) {
@@ -104,7 +100,7 @@ public class TakeCommand implements CommandExecutor {
 								}
 								    
 								if(count >= amount) {
-									for (int i = 0; i < max; i++){
+									for (int i = 0; i < amount; i++){
 										target.getInventory().removeItem(new ItemStack[] { new ItemStack(Material.getMaterial(id)) });
 									}
 									player.sendMessage(ChatColor.RED + "Item(s) removed from " + target.getName() + "'s inventory!");
