@@ -60,7 +60,7 @@ public class TakeCommand implements CommandExecutor {
 									// Each pass removes a single item, so amount passes take
 									// amount items, even from several stacks.
 									for (int i = 0; i < amount; i++){
-										target.getInventory().removeItem(new ItemStack[] { new ItemStack(Material.getMaterial(id)) });
+										target.getInventory().removeItem(new ItemStack(Material.getMaterial(id)));
 									}
 									System.out.println("Item(s) removed from players inventory!");
 								}else{
@@ -101,7 +101,7 @@ public class TakeCommand implements CommandExecutor {
 								    
 								if(count >= amount) {
 									for (int i = 0; i < amount; i++){
-										target.getInventory().removeItem(new ItemStack[] { new ItemStack(Material.getMaterial(id)) });
+										target.getInventory().removeItem(new ItemStack(Material.getMaterial(id)));
 									}
 									player.sendMessage(ChatColor.RED + "Item(s) removed from " + target.getName() + "'s inventory!");
 								}else{
